@@ -1,0 +1,95 @@
+package iso.std.iso._20022.tech.xsd.acmt_022_001;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for AccountSchemeName1Choice complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="AccountSchemeName1Choice"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Prtry" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Cd" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountSchemeName1Choice", propOrder = {
+    "prtry",
+    "cd"
+})
+public class AccountSchemeName1Choice
+    implements Serializable
+{
+
+    // Fixed at -1. Changing it breaks deserialization of instances serialized earlier.
+    private final static long serialVersionUID = -1L;
+    // Prtry and Cd are both optional strings. A null one is left out of the XML, and nothing here
+    // stops both being set at once. propOrder writes Prtry before Cd, so renaming a field means
+    // renaming its propOrder entry too, or the binding context fails to build.
+    @XmlElement(name = "Prtry")
+    protected String prtry;
+    @XmlElement(name = "Cd")
+    protected String cd;
+
+    /**
+     * Gets the value of the prtry property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * Sets the value of the prtry property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+    /**
+     * Gets the value of the cd property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCd() {
+        return cd;
+    }
+
+    /**
+     * Sets the value of the cd property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCd(String value) {
+        this.cd = value;
+    }
+
+}

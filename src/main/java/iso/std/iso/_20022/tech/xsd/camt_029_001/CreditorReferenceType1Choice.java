@@ -1,0 +1,45 @@
+package iso.std.iso._20022.tech.xsd.camt_029_001;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * A choice between a free-text Prtry and an enum Cd. Only one is meant to be set, though nothing
+ * here enforces it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditorReferenceType1Choice", propOrder = {
+    "prtry",
+    "cd"
+})
+public class CreditorReferenceType1Choice implements Serializable {
+    private final static long serialVersionUID = -1L;
+    @XmlElement(name = "Prtry")
+    protected String prtry;
+    // Written as the enum's schema string value.
+    @XmlElement(name = "Cd")
+    @XmlSchemaType(name = "string")
+    protected DocumentType3Code cd;
+
+    public String getPrtry() {
+        return prtry;
+    }
+
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+    public DocumentType3Code getCd() {
+        return cd;
+    }
+
+    public void setCd(DocumentType3Code value) {
+        this.cd = value;
+    }
+
+}

@@ -1,0 +1,92 @@
+package iso.std.iso._20022.tech.xsd.pacs_004_001;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Specifies the clearing system identification code.
+ *
+ * <p>
+ * Java class for ClearingSystemIdentification3Choice complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ClearingSystemIdentification3Choice">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice>
+ *         &lt;element name="Prtry" type="{urn:iso:std:iso:20022:tech:xsd:pacs.004.001.09}Max35Text"/>
+ *         &lt;element name="Cd" type="{urn:iso:std:iso:20022:tech:xsd:pacs.004.001.09}ExternalClearingSystemIdentification1Code" minOccurs="0"/>
+ *       &lt;/choice>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClearingSystemIdentification3Choice", propOrder = {
+    "prtry",
+    "cd"
+})
+public class ClearingSystemIdentification3Choice implements Serializable {
+
+    // Fixed serialization id. Changing it breaks deserialization of instances stored before the
+    // change.
+    private final static long serialVersionUID = -1L;
+    // Same content as ClearingSystemIdentification2Choice but bound to a distinct XmlType name, so
+    // the two classes are not interchangeable. Set Prtry or Cd, not both.
+    @XmlElement(name = "Prtry")
+    protected String prtry;
+    @XmlElement(name = "Cd")
+    protected String cd;
+
+    /**
+     * Gets the value of the prtry property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * Sets the value of the prtry property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+    /**
+     * Gets the value of the cd property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCd() {
+        return cd;
+    }
+
+    /**
+     * Sets the value of the cd property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCd(String value) {
+        // Cd is an unchecked String, and null omits the element.
+        this.cd = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package iso.std.iso._20022.tech.xsd.pacs_028_001;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Specifies the type or nature of the garnishment.
+ * 
+ * <p>Java class for GarnishmentType1Choice complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GarnishmentType1Choice", propOrder = {
+    "prtry",
+    "cd"
+})
+public class GarnishmentType1Choice implements Serializable
+{
+
+    // Changing this breaks deserialization of instances stored earlier.
+    private final static long serialVersionUID = -1L;
+    // Prtry is written before Cd, following propOrder. The setters do not clear each other, so
+    // both alternatives appear if a caller sets both.
+    @XmlElement(name = "Prtry")
+    protected String prtry;
+    @XmlElement(name = "Cd")
+    protected String cd;
+
+    /**
+     * Gets the value of the prtry property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * Sets the value of the prtry property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+    /**
+     * Gets the value of the cd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCd() {
+        return cd;
+    }
+
+    /**
+     * Sets the value of the cd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCd(String value) {
+        this.cd = value;
+    }
+
+}

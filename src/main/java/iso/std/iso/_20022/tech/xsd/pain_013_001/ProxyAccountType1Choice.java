@@ -1,0 +1,69 @@
+package iso.std.iso._20022.tech.xsd.pain_013_001;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * Java class for ProxyAccountType1Choice complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProxyAccountType1Choice", propOrder = { "prtry", "cd" })
+public class ProxyAccountType1Choice implements Serializable {
+
+	private static final long serialVersionUID = -1L;
+
+	// prtry and cd can both be set at once, since no setter clears the other. When both are set,
+	// the output has Prtry first, then Cd.
+	@XmlElement(name = "Prtry")
+	protected String prtry;
+	@XmlElement(name = "Cd")
+	protected String cd;
+
+	/**
+	 * Gets the value of the prtry property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPrtry() {
+		return prtry;
+	}
+
+	/**
+	 * Sets the value of the prtry property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setPrtry(String value) {
+		this.prtry = value;
+	}
+
+	/**
+	 * Gets the value of the cd property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCd() {
+		// Null when never set or when Cd was not in the input read.
+		return cd;
+	}
+
+	/**
+	 * Sets the value of the cd property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setCd(String value) {
+		this.cd = value;
+	}
+
+}
