@@ -1,0 +1,19 @@
+package iso.std.iso._20022.tech.xsd.camt_029_001;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Java class for the FrequencyAndMoment1 complex type. None of its elements is read or written by this
+ * program, so none is bound; unmarshalling skips them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FrequencyAndMoment1", propOrder = {})
+public class FrequencyAndMoment1 implements Serializable {
+
+    private final static long serialVersionUID = -1L;
+
+}
