@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the IPS engine's client library (com.ixlevik.pe.client), which no registry serves.
+ * Written for this project from the way its services call it; not the vendor's code.
+ */
+package com.ixlevik.pe.client;
+
+/**
+ * Opens connections to the engine. The stand-in's engine runs in this process.
+ */
+public class ConnectionFactory {
+
+    private ConnectionFactory() {
+    }
+
+    /**
+     * A connection on behalf of the participant; keyAlias names its signing key.
+     */
+    public static EngineConnection getEngineConnection(String participantId, String keyAlias) {
+        return new EngineConnection(Engine.INSTANCE, participantId);
+    }
+}
