@@ -1,10 +1,10 @@
 package com.obtelin;
 
-import org.junit.jupiter.api.Test;
-import org.springframework.boot.test.context.SpringBootTest;
+import com.obtelin.controller.EndpointTest;
 
-@SpringBootTest
-class OutwardApplicationTest {
+import org.junit.jupiter.api.Test;
+
+class OutwardApplicationTest extends EndpointTest {
 
     @Test
     void contextLoads() {
