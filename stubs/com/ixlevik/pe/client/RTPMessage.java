@@ -1,6 +1,7 @@
 /*
- * Stand-in for the IPS engine's client library (com.ixlevik.pe.client), which no registry serves.
- * Written for this project from the way its services call it; not the vendor's code.
+ * Stand-in for the IPS engine's client library (com.ixlevik.pe.client) and the engine behind it
+ * (Engine.java): no registry serves the library and the engine cannot be had here. Written for
+ * this project from the way its services call it.
  */
 package com.ixlevik.pe.client;
 
