@@ -167,6 +167,9 @@ final class Engine {
     private RTPMessage statusReport(String participantId, Element header, long seq, int errorCode, String originalId,
             String originalName, Status status) {
         Reply reply = new Reply(participantId, header, "FIToFIPmtStsRpt", NS_PACS002, PACS002, seq);
+        Element groupHeader = reply.add(reply.payload, "GrpHdr", null);
+        reply.add(groupHeader, "MsgId", reply.messageId);
+        reply.add(groupHeader, "CreDtTm", reply.created);
         Element group = reply.add(reply.payload, "OrgnlGrpInfAndSts", null);
         reply.add(group, "OrgnlMsgId", originalId == null ? "NONREF" : originalId);
         reply.add(group, "OrgnlMsgNmId", originalName);
@@ -312,11 +315,6 @@ final class Engine {
             head(header, "MsgDefIdr", type);
             head(header, "CreDt", created);
             payload = (Element) root.appendChild(document.createElementNS(NS_MESSAGE, payloadName));
-            if (namespace.equals(NS_PACS002)) {
-                Element group = add(payload, "GrpHdr", null);
-                add(group, "MsgId", messageId);
-                add(group, "CreDtTm", created);
-            }
         }
 
         private void head(Element parent, String path, String text) {
