@@ -32,7 +32,8 @@ public class ParticipantInfoController {
     }
 
     @PostMapping("/participant")
-    public Participants getParticipantStatus(@Valid @RequestBody ParticipantInfoDto participantInfoDto) {
+    public Participants getParticipantStatus(@Valid @RequestBody ParticipantInfoDto participantInfoDto)
+            throws IOException {
         return participantInfoService.getParticipantStatus(participantInfoDto);
     }
 

@@ -115,35 +115,36 @@ public class CreditTransferService {
 	 * Maps the engine reply to the response DTO. Only the first transaction entry and the first
 	 * original group entry of the report are read.
 	 */
-	private TxStatusResponseDto generateResponse(RTPMessage replyFromIPS, XMLGregorianCalendar creationDateTime) {
+	private TxStatusResponseDto generateResponse(RTPMessage replyFromIPS, XMLGregorianCalendar creationDateTime)
+		throws IOException {
 
-		// A null reply gives a null payload, which is passed on to unmarshalling unchanged.
+		// A reply without content, or one that carries no status report, fails the request.
 		String payload = Optional.ofNullable(replyFromIPS)
 			.map(RTPMessage::getContent)
-			.orElse(null);
+			.orElseThrow(() -> new IOException("No reply from the IPS engine"));
 
 		Message message = SendMessageUtils.unmarshallMessageResponse(payload);
 		RtpMessageDto rtpMessageDto = SendMessageUtils.mapAndLogResponseInfo(replyFromIPS);
 		 List<PaymentTransaction63>  txInfAndStsList = Optional.ofNullable(message)
 			 .map(Message::getFIToFIPmtStsRpt)
 			 .map(FIToFIPaymentStatusReportV07::getTxInfAndSts)
-			 .orElse(null);
+			 .orElseThrow(() -> new IOException("No payment status report in the reply from the IPS engine"));
 
 		 String statusType;
 		 String  StatusReason;
 
 		// With no transaction entries, the group status and the first group reason code stand in
-		// for the transaction status.
+		// for the transaction status; a group without a reason gives "000".
 		if(txInfAndStsList.size()==0){
 
 			 statusType = ((OriginalGroupHeader1) message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)).getGrpSts().name();
-			 StatusReason = ((StatusReasonInformation9) ((OriginalGroupHeader1) message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)).getStsRsnInves().get(0)).getRsn().getCd();
+			 StatusReason = ((OriginalGroupHeader1) message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)).getStsRsnInves().isEmpty() ? "000" : ((StatusReasonInformation9) ((OriginalGroupHeader1) message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)).getStsRsnInves().get(0)).getRsn().getCd();
 
 		}else{
 			 // A transaction entry without TxSts falls back to the group status, and its reason
-			 // becomes the fixed code "000".
+			 // becomes the fixed code "000", as does that of an entry without a status reason.
 			 statusType = message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getTxSts() == null ? message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getGrpSts().value() : message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getTxSts().value();
-			 StatusReason = message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getTxSts() == null ? "000" : message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInves().get(0).getRsn().getCd();
+			 StatusReason = message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getTxSts() == null || message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInves().isEmpty() ? "000" : message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInves().get(0).getRsn().getCd();
 
 		}
 

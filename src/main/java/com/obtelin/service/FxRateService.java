@@ -23,14 +23,12 @@ public class FxRateService {
     @Value("${ssl.key.alias}")
     private String sslKeyAlias;
 
-	EngineConnection connection;
-
 	public PaymentFXRate getFxRate ( FxRateDto fxRateDto) throws IOException, JAXBException {
 
 
 		log.info("FX Rate isInvoice>>>>>>>>>>>>>>>>>>>> {}", fxRateDto.getReceiver().getIsInvoice());
 
-		connection = ConnectionFactory.getEngineConnection(fxRateDto.getSender().getInst_id(), sslKeyAlias);
+		EngineConnection connection = ConnectionFactory.getEngineConnection(fxRateDto.getSender().getInst_id(), sslKeyAlias);
 
 		String fxRate = connection.getFXRate(
 			fxRateDto.getSender().getCcy(),

@@ -13,9 +13,12 @@ import com.obtelin.dto.txstatusreponse.Status;
 import com.obtelin.util.MustacheTemplateEngine;
 import com.obtelin.util.SendMessageUtils;
 
+import iso.std.iso._20022.tech.xsd.acmt_024_001.ContactDetails2;
 import iso.std.iso._20022.tech.xsd.acmt_024_001.IdentificationAssignment2;
+import iso.std.iso._20022.tech.xsd.acmt_024_001.IdentificationInformation2;
 import iso.std.iso._20022.tech.xsd.acmt_024_001.IdentificationVerificationReportV02;
 import iso.std.iso._20022.tech.xsd.acmt_024_001.Party12Choice;
+import iso.std.iso._20022.tech.xsd.acmt_024_001.PartyIdentification43;
 import iso.std.iso._20022.tech.xsd.acmt_024_001.VerificationReport2;
 
 import java.io.IOException;
@@ -101,15 +104,19 @@ public class NameInquiryService {
      * Reads the first verification report only. Reply status code and description come from the
      * RTP message, not the report.
      */
-    private NameInquiryResponseDto generateResponse(RTPMessage replyFromIPS) {
+    private NameInquiryResponseDto generateResponse(RTPMessage replyFromIPS) throws IOException {
 
 
+        // A reply without content, or one that carries no verification report, fails the request.
         String payload = Optional.ofNullable(replyFromIPS)
             .map(RTPMessage::getContent)
-            .orElse(null);
+            .orElseThrow(() -> new IOException("No reply from the IPS engine"));
 
         Message message = SendMessageUtils.unmarshallMessageResponse(payload);
         RtpMessageDto rtpMessageDto = SendMessageUtils.mapAndLogResponseInfo(replyFromIPS);
+        if (message.getIdVrfctnRpt() == null) {
+            throw new IOException("No verification report in the reply from the IPS engine");
+        }
 
         try {
 
@@ -141,11 +148,14 @@ public class NameInquiryService {
         }else{
 
             // acct_name and email come from the updated party, while acct_no comes from the
-            // original party's account.
+            // original party's account. A failed verification has no updated party, and a party
+            // may have no contact details: those fields then stay null.
+            Optional<PartyIdentification43> updatedParty = Optional.ofNullable(message.getIdVrfctnRpt().getRpts().get(0).getUpdtdPtyAndAcctId())
+                .map(IdentificationInformation2::getPty);
             receiver = NameInquiryResponseReceiver.builder()
                 .inst_id(message.getIdVrfctnRpt().getAssgnmt().getAssgnr().getAgt().getFinInstnId().getClrSysMmbId().getMmbId())
-                .acct_name(message.getIdVrfctnRpt().getRpts().get(0).getUpdtdPtyAndAcctId().getPty().getNm() )
-                .email_address(message.getIdVrfctnRpt().getRpts().get(0).getUpdtdPtyAndAcctId().getPty().getCtctDtls().getEmailAdr())
+                .acct_name(updatedParty.map(PartyIdentification43::getNm).orElse(null))
+                .email_address(updatedParty.map(PartyIdentification43::getCtctDtls).map(ContactDetails2::getEmailAdr).orElse(null))
                 .acct_no(message.getIdVrfctnRpt().getRpts().get(0).getOrgnlPtyAndAcctId().getAcct().getOthr().getId())
                 .build();
 
@@ -158,11 +168,12 @@ public class NameInquiryService {
         }
 
         // tran_ref is the assignment MsgId, and the sender institution id is taken from the
-        // assignee agent.
+        // assignee agent; both stay null when the report has no assignment.
+        Optional<IdentificationAssignment2> assgnmt = Optional.ofNullable(message.getIdVrfctnRpt().getAssgnmt());
         return NameInquiryResponseDto.builder()
-            .tran_ref(message.getIdVrfctnRpt().getAssgnmt().getMsgId())
+            .tran_ref(assgnmt.map(IdentificationAssignment2::getMsgId).orElse(null))
             .sender(NameInquiryResponseSender.builder()
-                .inst_id(message.getIdVrfctnRpt().getAssgnmt().getAssgne().getAgt().getFinInstnId().getClrSysMmbId().getMmbId())
+                .inst_id(assgnmt.map(a -> a.getAssgne().getAgt().getFinInstnId().getClrSysMmbId().getMmbId()).orElse(null))
                 .build())
             .receiver(receiver)
             .status(Status.builder().type(type).code(rtpMessageDto.getStatusCode())

@@ -52,16 +52,17 @@ public class ParticipantInfoService {
      * Get participant status
      * @param participantInfoDto {@link ParticipantInfoDto}
      * @return {@link Participants}
+     * @throws IOException
      */
 
-    public Participants getParticipantStatus(ParticipantInfoDto participantInfoDto){
+    public Participants getParticipantStatus(ParticipantInfoDto participantInfoDto) throws IOException {
 
         EngineConnection connection =
             ConnectionFactory.getEngineConnection(participantInfoDto.getSender().getInst_id(), sslKeyAlias);
 
         String participantStatus = null;
 
-        // On IOException the error is only logged, and participantStatus stays null.
+        // An IOException is logged and passed on to the caller.
         try {
 
             participantStatus = connection.getParticipantStatus(EngineConnection.ParticipantIdType.PAPSS_ID,
@@ -70,10 +71,10 @@ public class ParticipantInfoService {
         } catch (IOException e) {
 
             log.error(e.getMessage());
+            throw e;
 
         }
 
-        // A null status from a failed call still reaches pretty-printing and unmarshalling.
         log.info("Participant Status: {}", SendMessageUtils.prettyPrintXMLByTransformer(participantStatus));
 
         return SendMessageUtils.unmarshallParticipantsInfo(participantStatus);

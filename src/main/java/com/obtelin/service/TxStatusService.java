@@ -55,7 +55,7 @@ public class TxStatusService {
 
 	/**
 	 * The signed string is what gets sent, so any change to the XML has to happen before
-	 * generateSignature. A null reply fails at the log call below with NullPointerException.
+	 * generateSignature. A null reply fails the request with an IOException.
 	 */
 	public TxStatusResponseDto sendTxStatusMessage(TxStatusDto txStatusDto) throws IOException, 
 			SignatureException, DatatypeConfigurationException, ParseException {
@@ -91,7 +91,7 @@ public class TxStatusService {
 		//Send message to IPS
 		RTPMessage message = new RTPMessage(signedMsg);
 		RTPMessage replyFromIPS =  connection.sendNewMessage(message);
-		log.info("Response from IPS+++++++++++ {}", replyFromIPS.getContent());
+		log.info("Response from IPS+++++++++++ {}", replyFromIPS == null ? null : replyFromIPS.getContent());
 		
 		//generate response to Sender
 		TxStatusResponseDto txStatusDtoResponse = generateResponse(replyFromIPS);
@@ -102,18 +102,23 @@ public class TxStatusService {
 	
 	/**
 	 * Status type is the group status when present, otherwise the first transaction's status.
-	 * Reason is that transaction's first status reason code, or "000" when a group status exists.
-	 * Empty status lists throw IndexOutOfBoundsException.
+	 * Reason is that transaction's first status reason code, or "000" when a group status exists
+	 * or the transaction gives no reason. Empty transaction or group lists throw
+	 * IndexOutOfBoundsException.
 	 */
-	private TxStatusResponseDto generateResponse(RTPMessage replyFromIPS) throws DatatypeConfigurationException, ParseException {
+	private TxStatusResponseDto generateResponse(RTPMessage replyFromIPS) throws DatatypeConfigurationException,
+			ParseException, IOException {
 		
-		String payload = Optional.ofNullable(replyFromIPS).map(RTPMessage::getContent).orElse(null);
+		String payload = Optional.ofNullable(replyFromIPS).map(RTPMessage::getContent)
+				.orElseThrow(() -> new IOException("No reply from the IPS engine"));
 		
-		// Returns null on a JAXB failure, and the chained getters below then throw
-		// NullPointerException. A null payload throws from the StringReader.
+		// Throws on content that JAXB cannot read; a reply without a status report fails below.
 		Message message = SendMessageUtils.unmarshallMessageResponse(payload);
 		
 		RtpMessageDto rtpMessageDto = SendMessageUtils.mapAndLogResponseInfo(replyFromIPS);
+		if (message.getFIToFIPmtStsRpt() == null) {
+			throw new IOException("No payment status report in the reply from the IPS engine");
+		}
 		
 		XMLGregorianCalendar creationDateTime;
 		
@@ -139,6 +144,7 @@ public class TxStatusService {
 																	.getGrpSts().value())
 												.reason(((OriginalGroupHeader1)message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0))
 														.getGrpSts() == null 
+														&& !((PaymentTransaction63)message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0)).getStsRsnInves().isEmpty()
 															? ((StatusReasonInformation9)((PaymentTransaction63)message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0))
 																.getStsRsnInves().get(0)).getRsn().getCd() : "000")
 												.build()

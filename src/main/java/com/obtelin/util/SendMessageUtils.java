@@ -99,8 +99,9 @@ public class SendMessageUtils {
 	}
 	
 	/**
-	 * Only JAXBException is caught and turned into null. A null input throws NullPointerException
-	 * from StringReader. A new JAXBContext is built on every call.
+	 * Content that JAXB cannot read throws a RuntimeException carrying the JAXBException and the
+	 * content. A null input throws NullPointerException from StringReader. A new JAXBContext is
+	 * built on every call.
 	 */
 	public static Message unmarshallMessageResponse(String xmlString) {
 		try {
@@ -111,13 +112,13 @@ public class SendMessageUtils {
 			return message;
 		} catch (JAXBException e) {
 			log.error("Exception in SendMessageUtils.unmarshallMessageResponse {}\n {}", e.getMessage(), e);
+			throw new RuntimeException("Unable to process message response: " + xmlString, e);
 		}
-		return null;
 		
 	}
 	
 	/**
-	 * Same contract as unmarshallMessageResponse, for Recon.
+	 * Only JAXBException is caught and turned into null, for Recon.
 	 */
 	public static Recon unmarshallReconMessageReceived(String xmlString) {
 		try {
@@ -236,8 +237,10 @@ public class SendMessageUtils {
 		String otherTimes = "";
 		if(cDateTime1.contains("+")) {  
 			otherTimes = cDateTime1.substring(0, cDateTime1.indexOf("+")) + "+02:00";
-		}else {
+		}else if(cDateTime1.endsWith("Z")) {
 			otherTimes = cDateTime1.substring(0, cDateTime1.indexOf("Z")) + "+02:00";
+		}else {
+			otherTimes = cDateTime1.substring(0, cDateTime1.lastIndexOf("-")) + "+02:00";
 		}
 		log.info("otherTimes: "+otherTimes);
 		// Offsets follow "yyyy-MM-dd HH:mm:ss.SSS": year 0-4, month 5-7, day 8-10, hour 11-13,

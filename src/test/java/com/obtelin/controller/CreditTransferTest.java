@@ -1,6 +1,9 @@
 package com.obtelin.controller;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ixlevik.pe.client.EngineConnection;
+
+import java.io.IOException;
 
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
@@ -81,6 +84,63 @@ class CreditTransferTest extends EndpointTest {
                 """);
             assertEquals("19990101NGBK0001000000", answer.at("/orgnl_txn_info/tran_ref").asText());
             assertEquals("RJCT", answer.at("/orgnl_txn_info/status/type").asText());
+        }
+    }
+
+    /** Replies of other shapes than the stand-in engine's, each a valid pacs.002 or none. */
+    @Nested
+    class ReportShapes {
+
+        /** A pacs.002 on the transfer 20261217NGBK0001101530. */
+        private EngineConnection report(String groupStatus, String transactions) throws IOException {
+            return replying("""
+                <Message xmlns="urn:ixlevik:message.01" xmlns:p="urn:iso:std:iso:20022:tech:xsd:pacs.002.001.07">
+                  <FIToFIPmtStsRpt>
+                    <p:GrpHdr><p:MsgId>IPS0001</p:MsgId><p:CreDtTm>2026-12-17T10:15:31Z</p:CreDtTm></p:GrpHdr>
+                    <p:OrgnlGrpInfAndSts><p:OrgnlMsgId>20261217NGBK0001101530</p:OrgnlMsgId>
+                      <p:OrgnlMsgNmId>pacs.008.001.07</p:OrgnlMsgNmId>%s</p:OrgnlGrpInfAndSts>%s
+                  </FIToFIPmtStsRpt>
+                </Message>""".formatted(groupStatus, transactions));
+        }
+
+        private final String transfer = transfer("NGBK0001", "0123456789", "GHBK0002", "1002003004");
+        private final String status = """
+            {"tran_ref": "STS0002", "sender": {"inst_id": "NGBK0001"},
+             "orgnl_txn_info": {"tran_ref": "20261217NGBK0001101530", "tran_date_time": "2026-12-17T10:15:30.123Z"}}
+            """;
+
+        @Test
+        void anAcceptedTransactionWithoutAReasonHasReason000() throws Exception {
+            EngineConnection engine = report("", "<p:TxInfAndSts><p:TxSts>ACSC</p:TxSts></p:TxInfAndSts>");
+
+            for (JsonNode answer : new JsonNode[] {through(engine, () -> post("/credit-transfer", transfer)),
+                through(engine, () -> post("/transaction-status", status))}) {
+                assertEquals("20261217NGBK0001101530", answer.at("/orgnl_txn_info/tran_ref").asText());
+                assertEquals("ACSC", answer.at("/orgnl_txn_info/status/type").asText());
+                assertEquals("000", answer.at("/orgnl_txn_info/status/reason").asText());
+            }
+        }
+
+        @Test
+        void aGroupStatusWithoutTransactionsOrReasonHasReason000() throws Exception {
+            JsonNode answer = through(report("<p:GrpSts>ACSC</p:GrpSts>", ""), () -> post("/credit-transfer", transfer));
+
+            assertEquals("ACSC", answer.at("/orgnl_txn_info/status/type").asText());
+            assertEquals("000", answer.at("/orgnl_txn_info/status/reason").asText());
+        }
+
+        @Test
+        void aReplyWithoutAStatusReportFailsAsSuch() throws Exception {
+            EngineConnection engine = replying("<Message xmlns=\"urn:ixlevik:message.01\"/>");
+            for (String[] request : new String[][] {{"/credit-transfer", transfer}, {"/transaction-status", status}}) {
+                Throwable failure = through(engine, () -> failure(request[0], request[1]));
+                assertTrue(failure instanceof IOException, failure.toString());
+                assertEquals("No payment status report in the reply from the IPS engine", failure.getMessage());
+            }
+
+            Throwable failure = through(replying(null), () -> failure("/credit-transfer", transfer));
+            assertTrue(failure instanceof IOException, failure.toString());
+            assertEquals("No reply from the IPS engine", failure.getMessage());
         }
     }
 }

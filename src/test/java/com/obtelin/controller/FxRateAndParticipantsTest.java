@@ -1,7 +1,9 @@
 package com.obtelin.controller;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ixlevik.pe.client.EngineConnection;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +12,11 @@ import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
 class FxRateAndParticipantsTest extends EndpointTest {
 
@@ -90,6 +96,16 @@ class FxRateAndParticipantsTest extends EndpointTest {
         @Test
         void anUnknownParticipantGivesAnEmptyList() throws Exception {
             assertEquals(List.of(), ids(post("/participant", "{\"sender\": {\"inst_id\": \"NGBK0001\"}, \"inst_id\": \"XXBK9999\"}")));
+        }
+
+        @Test
+        void aFailedParticipantCallFailsTheRequestWithItsError() throws Exception {
+            EngineConnection engine = mock(EngineConnection.class);
+            IOException down = new IOException("IPS engine unreachable");
+            when(engine.getParticipantStatus(any(), any())).thenThrow(down);
+
+            assertSame(down, through(engine,
+                () -> failure("/participant", "{\"sender\": {\"inst_id\": \"NGBK0001\"}, \"inst_id\": \"KEBK0003\"}")));
         }
     }
 }

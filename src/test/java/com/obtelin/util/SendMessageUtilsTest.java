@@ -20,6 +20,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import ixlevik.message.Message;
 import ixlevik.rcon.Recon;
@@ -137,6 +138,18 @@ class SendMessageUtilsTest {
 
             assertTrue(id.matches("\\d{8}NGBK0001\\d{6}"), id);
             assertTrue(id.startsWith(before) || id.startsWith(after), id);
+        }
+
+        @Test
+        void messageIdUnderANegativeUtcOffset() {
+            TimeZone zone = TimeZone.getDefault();
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+            try {
+                String id = SendMessageUtils.generateMessageId("NGBK0001");
+                assertTrue(id.matches("\\d{8}NGBK0001\\d{6}"), id);
+            } finally {
+                TimeZone.setDefault(zone);
+            }
         }
 
         @Test
