@@ -14,9 +14,7 @@ import com.obtelin.util.MustacheTemplateEngine;
 import com.obtelin.util.SendMessageUtils;
 
 import iso.std.iso._20022.tech.xsd.pacs_002_001.FIToFIPaymentStatusReportV07;
-import iso.std.iso._20022.tech.xsd.pacs_002_001.OriginalGroupHeader1;
 import iso.std.iso._20022.tech.xsd.pacs_002_001.PaymentTransaction63;
-import iso.std.iso._20022.tech.xsd.pacs_002_001.StatusReasonInformation9;
 
 import java.io.IOException;
 import java.security.SignatureException;
@@ -131,20 +129,20 @@ public class CreditTransferService {
 			 .orElseThrow(() -> new IOException("No payment status report in the reply from the IPS engine"));
 
 		 String statusType;
-		 String  StatusReason;
+		 String statusReason;
 
 		// With no transaction entries, the group status and the first group reason code stand in
 		// for the transaction status; a group without a reason gives "000".
 		if(txInfAndStsList.size()==0){
 
-			 statusType = ((OriginalGroupHeader1) message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)).getGrpSts().name();
-			 StatusReason = ((OriginalGroupHeader1) message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)).getStsRsnInves().isEmpty() ? "000" : ((StatusReasonInformation9) ((OriginalGroupHeader1) message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)).getStsRsnInves().get(0)).getRsn().getCd();
+			 statusType = message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getGrpSts().name();
+			 statusReason = message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getStsRsnInves().isEmpty() ? "000" : message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getStsRsnInves().get(0).getRsn().getCd();
 
 		}else{
 			 // A transaction entry without TxSts falls back to the group status, and its reason
 			 // becomes the fixed code "000", as does that of an entry without a status reason.
 			 statusType = message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getTxSts() == null ? message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getGrpSts().value() : message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getTxSts().value();
-			 StatusReason = message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getTxSts() == null || message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInves().isEmpty() ? "000" : message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInves().get(0).getRsn().getCd();
+			 statusReason = message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getTxSts() == null || message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInves().isEmpty() ? "000" : message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInves().get(0).getRsn().getCd();
 
 		}
 
@@ -154,7 +152,7 @@ public class CreditTransferService {
 			.tran_date_time(creationDateTime.toString())
 			.orgnl_txn_info(TxOriginalInfo.builder().tran_ref(message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getOrgnlMsgId()).status(TxStatus.builder()
 				.type(statusType)
-				.reason(StatusReason).build()).build())
+				.reason(statusReason).build()).build())
 			.status(Status.builder().type(rtpMessageDto.getErrorMapping()).code(rtpMessageDto.getStatusCode())
 				.description(rtpMessageDto.getDescription()).build())
 			.build();

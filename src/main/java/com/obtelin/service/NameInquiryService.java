@@ -19,7 +19,6 @@ import iso.std.iso._20022.tech.xsd.acmt_024_001.IdentificationInformation2;
 import iso.std.iso._20022.tech.xsd.acmt_024_001.IdentificationVerificationReportV02;
 import iso.std.iso._20022.tech.xsd.acmt_024_001.Party12Choice;
 import iso.std.iso._20022.tech.xsd.acmt_024_001.PartyIdentification43;
-import iso.std.iso._20022.tech.xsd.acmt_024_001.VerificationReport2;
 
 import java.io.IOException;
 import java.security.SignatureException;
@@ -127,8 +126,8 @@ public class NameInquiryService {
         }
 
         // This flag alone decides the status type: ACCP when verified, RJCT otherwise.
-        boolean isVerification = ((VerificationReport2) message.getIdVrfctnRpt().getRpts().get(0)).isVrfctn();
-        String type = new String();
+        boolean isVerification = message.getIdVrfctnRpt().getRpts().get(0).isVrfctn();
+        String type;
 
         // The assigner is resolved null-tolerantly, so a report without an assignment or assigner
         // still yields a response.

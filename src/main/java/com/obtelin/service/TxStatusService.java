@@ -15,10 +15,6 @@ import com.obtelin.dto.txstatusreponse.TxStatusResponseDto;
 import com.obtelin.util.MustacheTemplateEngine;
 import com.obtelin.util.SendMessageUtils;
 
-import iso.std.iso._20022.tech.xsd.pacs_002_001.OriginalGroupHeader1;
-import iso.std.iso._20022.tech.xsd.pacs_002_001.PaymentTransaction63;
-import iso.std.iso._20022.tech.xsd.pacs_002_001.StatusReasonInformation9;
-
 import java.io.IOException;
 import java.security.SignatureException;
 import java.text.ParseException;
@@ -134,19 +130,19 @@ public class TxStatusService {
 								.tran_ref(message.getFIToFIPmtStsRpt().getGrpHdr().getMsgId())
 								.tran_date_time(creationDateTime.toString())
 								.orgnl_txn_info(TxOriginalInfo.builder()
-										.tran_ref(((OriginalGroupHeader1)message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)).getOrgnlMsgId())
+										.tran_ref(message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getOrgnlMsgId())
 										.status(TxStatus.builder()
-												.type(((OriginalGroupHeader1)message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0))
+												.type(message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)
 														.getGrpSts() == null 
-															? ((PaymentTransaction63)message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0))
+															? message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0)
 																.getTxSts().value() 
-																:((OriginalGroupHeader1)message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0))
+																:message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)
 																	.getGrpSts().value())
-												.reason(((OriginalGroupHeader1)message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0))
+												.reason(message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0)
 														.getGrpSts() == null 
-														&& !((PaymentTransaction63)message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0)).getStsRsnInves().isEmpty()
-															? ((StatusReasonInformation9)((PaymentTransaction63)message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0))
-																.getStsRsnInves().get(0)).getRsn().getCd() : "000")
+														&& !message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInves().isEmpty()
+															? message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0)
+																.getStsRsnInves().get(0).getRsn().getCd() : "000")
 												.build()
 										).build())
 										.status(Status.builder()
