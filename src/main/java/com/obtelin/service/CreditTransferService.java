@@ -1,5 +1,7 @@
 package com.obtelin.service;
 
+import static com.obtelin.util.Constants.PACS_008_XML;
+
 import com.ixlevik.pe.client.ConnectionFactory;
 import com.ixlevik.pe.client.EngineConnection;
 import com.ixlevik.pe.client.RTPMessage;
@@ -191,7 +193,7 @@ public class CreditTransferService {
 		templateData.put("instrm_type", creditTransferDto.getInstrm_type());
 		templateData.put("narration", creditTransferDto.getNarration());
 
-		return templateEngine.render("PACS008", templateData);
+		return templateEngine.render(PACS_008_XML, templateData);
 
 	}
 

@@ -1,5 +1,7 @@
 package com.obtelin.service;
 
+import static com.obtelin.util.Constants.ACMT_023_XML;
+
 import com.ixlevik.pe.client.ConnectionFactory;
 import com.ixlevik.pe.client.EngineConnection;
 import com.ixlevik.pe.client.RTPMessage;
@@ -198,7 +200,7 @@ public class NameInquiryService {
         templateData.put("receiverPapssId", receiverPapssId);
         templateData.put("accountNumber", accountNumber);
 
-        return templateEngine.render("ACMT023", templateData);
+        return templateEngine.render(ACMT_023_XML, templateData);
 
     }
 
