@@ -103,9 +103,7 @@ public class CreditTransferService {
 
 		RTPMessage replyFromIPS = connection.sendNewMessage(message);
 
-		TxStatusResponseDto creditTransferResponseDto = generateResponse(replyFromIPS,creationDateTime);
-
-		return creditTransferResponseDto;
+		return generateResponse(replyFromIPS,creationDateTime);
 	}
 
 

@@ -94,9 +94,7 @@ public class NameInquiryService {
 
         RTPMessage replyFromIPS = conn.sendNewMessage(message);
 
-        NameInquiryResponseDto nameInquiryResponseDto = generateResponse(replyFromIPS);
-
-        return nameInquiryResponseDto;
+        return generateResponse(replyFromIPS);
 
     }
 

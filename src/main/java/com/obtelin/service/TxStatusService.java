@@ -90,9 +90,7 @@ public class TxStatusService {
 		log.info("Response from IPS+++++++++++ {}", replyFromIPS == null ? null : replyFromIPS.getContent());
 		
 		//generate response to Sender
-		TxStatusResponseDto txStatusDtoResponse = generateResponse(replyFromIPS);
-		
-		return txStatusDtoResponse;
+		return generateResponse(replyFromIPS);
 		
 	}
 	
@@ -126,7 +124,7 @@ public class TxStatusService {
 			throw new RuntimeException(e);
 		}
 		
-		TxStatusResponseDto dto = TxStatusResponseDto.builder()
+		return TxStatusResponseDto.builder()
 								.tran_ref(message.getFIToFIPmtStsRpt().getGrpHdr().getMsgId())
 								.tran_date_time(creationDateTime.toString())
 								.orgnl_txn_info(TxOriginalInfo.builder()
@@ -152,10 +150,6 @@ public class TxStatusService {
 												.build()
 										)
 										.build();
-		
-
-		
-		return dto;
 		
 	}
 	

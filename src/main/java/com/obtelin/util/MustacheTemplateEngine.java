@@ -5,7 +5,6 @@ import com.github.mustachejava.Mustache;
 import com.github.mustachejava.MustacheFactory;
 
 import java.io.StringWriter;
-import java.io.Writer;
 import java.util.Map;
 
 import org.slf4j.Logger;
@@ -35,8 +34,7 @@ public class MustacheTemplateEngine {
      */
     public String render(String xmlTemplate, Map<String, Object> templateData) {
         Mustache mustache = mustacheFactory.compile(XMLFOLDER.concat(xmlTemplate).concat(FILETYPE));
-        Writer execute = mustache.execute(new StringWriter(), templateData);
-        return execute.toString();
+        return mustache.execute(new StringWriter(), templateData).toString();
     }
 
 }

@@ -88,8 +88,7 @@ public class SendMessageUtils {
 	        builder = factory.newDocumentBuilder();
 	        
 	        //Parse the content to Document object
-	        Document doc = builder.parse(new InputSource(new StringReader(xmlString)));
-	        return doc;
+	        return builder.parse(new InputSource(new StringReader(xmlString)));
 	    } 
 	    catch (Exception e) 
 	    {
@@ -173,8 +172,7 @@ public class SendMessageUtils {
 		try {
 			JAXBContext jaxbContext = JAXBContext.newInstance(Participants.class);
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-			Participants participants = (Participants) jaxbUnmarshaller.unmarshal(new StringReader(xmlString));
-			return participants;
+			return (Participants) jaxbUnmarshaller.unmarshal(new StringReader(xmlString));
 		} catch (JAXBException e) {
 			log.error("Exception in SendMessageUtils.unmarshallParticipantsInfo {}\n {}", e.getMessage(), e);
 			return null;
@@ -197,9 +195,8 @@ public class SendMessageUtils {
 		// date in generateZuluDateTime.
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 		
-		XMLGregorianCalendar xmlcal = DatatypeFactory.newInstance()
+		return DatatypeFactory.newInstance()
 				.newXMLGregorianCalendar(dateFormat.format(new Date()));
-	    return xmlcal;
 	}
 	
 	/**
@@ -211,9 +208,8 @@ public class SendMessageUtils {
 		SimpleDateFormat dateStringFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
 		Date date = dateStringFormat.parse(dateString);
-		XMLGregorianCalendar xmlGregCal = DatatypeFactory.newInstance()
+		return DatatypeFactory.newInstance()
 											.newXMLGregorianCalendar(dateFormat.format(date));
-	    return xmlGregCal;
 	}
 	
 	/**
@@ -249,8 +245,7 @@ public class SendMessageUtils {
 		String extractedTime = cDateTime.substring(11, 13) + cDateTime.substring(14, 16) + cDateTime.substring(17, 19);
 		log.info("extractedDate: "+extractedDate);
 		log.info("extractedTime: "+extractedTime);
-		String messageId = extractedDate + senderPapssId + extractedTime;
-		return messageId;
+		return extractedDate + senderPapssId + extractedTime;
 	}
 	
 	 
